@@ -1,5 +1,6 @@
 package com.alipay.carlife.member.model;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -8,7 +9,7 @@ import javax.persistence.Table;
 
 //用户信息
 @Table(name = "carlife_member")
-public class CarlifeMember {
+public class CarlifeMember implements Serializable {
     /**
      * Primary key. The caller supplies the uid, since no generation strategy is declared, so it
      * must be set before the record is added.
