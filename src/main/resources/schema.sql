@@ -1,12 +1,12 @@
 create table if not exists carlife_member (
-  uid varchar(64) primary key,
+  uid varchar primary key,
   gmt_modified timestamp,
   gmt_create timestamp,
-  phone_number varchar(32),
+  phone_number varchar,
   sex_type int,
-  user_name varchar(64),
-  vu_photo_big varchar(255),
-  vu_photo_small varchar(255),
-  vu_nickname varchar(64),
+  user_name varchar,
+  vu_photo_big varchar,
+  vu_photo_small varchar,
+  vu_nickname varchar,
   vu_birth_date timestamp
 );
