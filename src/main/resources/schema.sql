@@ -10,3 +10,7 @@ create table if not exists carlife_member (
   vu_nickname varchar,
   vu_birth_date timestamp
 );
+create table if not exists carlife_resident_city (
+  uid varchar primary key,
+  city_name varchar
+);
