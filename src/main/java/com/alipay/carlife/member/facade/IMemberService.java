@@ -11,9 +11,9 @@ public interface IMemberService{
 	
     /**
      * 添加用户
-     * @param store 用户信息
+     * @param member 用户信息
      */
-    HashMap<String, Object> addMember(CarlifeMember store);
+    HashMap<String, Object> addMember(CarlifeMember member);
     
     /**
      * 查询用户表信息

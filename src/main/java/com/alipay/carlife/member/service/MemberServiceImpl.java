@@ -15,12 +15,12 @@ public class MemberServiceImpl implements IMemberService {
     private CarlifeMemberMapper memberMapper;
 
     @Override
-    public HashMap<String, Object> addMember(CarlifeMember store) {
+    public HashMap<String, Object> addMember(CarlifeMember member) {
         Date now = new Date();
-        store.setGmtCreate(now);
-        store.setGmtModified(now);
+        member.setGmtCreate(now);
+        member.setGmtModified(now);
         HashMap<String, Object> result = new HashMap<>();
-        result.put("success", memberMapper.insert(store) == 1);
+        result.put("success", memberMapper.insert(member) == 1);
         return result;
     }
 
